@@ -37,7 +37,12 @@ public class core__init {
 		((IFn) new core$loading__5569__auto____36()).invoke();
 		// Only register the namespace when it is not clojure.core itself
 		if (!((Symbol) const__1).equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable) new core$fn__38());
+			try {
+				LockingTransaction.runInTransaction((Callable) new core$fn__38());
+			}
+			catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 	}
 
