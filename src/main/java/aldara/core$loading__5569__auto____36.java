@@ -2,14 +2,13 @@ package aldara;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public class core$loading__5569__auto____36 extends AFunction {
 	public Object invoke() {
 		Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 		try {
-			return RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
+			return RT.var("clojure.core", "refer").invoke(core__init.const__2);
 		}
 		finally {
 			Var.popThreadBindings();
