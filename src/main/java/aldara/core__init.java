@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 	public static Var const__0;
 	public static AFn const__1;
@@ -34,11 +32,11 @@ public class core__init {
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 
-		((IFn) new core$loading__5569__auto____36()).invoke();
+		new core$loading__5569__auto____36().invoke();
 		// Only register the namespace when it is not clojure.core itself
-		if (!((Symbol) const__1).equals(const__2)) {
+		if (!const__1.equals(const__2)) {
 			try {
-				LockingTransaction.runInTransaction((Callable) new core$fn__38());
+				LockingTransaction.runInTransaction(new core$fn__38());
 			}
 			catch (Exception e) {
 				throw clojure.lang.Util.sneakyThrow(e);
