@@ -5,6 +5,6 @@ import clojure.lang.RT;
 
 public class core$fn__38 extends AFunction {
 	public Object invoke() {
-		return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), core__init.const__1);
+		return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), core__init.nsName);
 	}
 }

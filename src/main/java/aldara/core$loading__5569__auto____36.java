@@ -8,7 +8,7 @@ public class core$loading__5569__auto____36 extends AFunction {
 	public Object invoke() {
 		Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 		try {
-			return RT.var("clojure.core", "refer").invoke(core__init.const__2);
+			return RT.var("clojure.core", "refer").invoke(core__init.clojureCore);
 		}
 		finally {
 			Var.popThreadBindings();

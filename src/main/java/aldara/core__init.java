@@ -8,14 +8,14 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public class core__init {
-	public static Var const__0;
-	public static AFn const__1;
-	public static AFn const__2;
+	public static Var inNs;
+	public static AFn nsName;
+	public static AFn clojureCore;
 
 	static {
-		// Must run first, because load() reads const__0 to const__2, which stay null until
+		// Must run first, because load() reads inNs, nsName and clojureCore, which stay null until
 		// assigned here.
-		__init0();
+		initConstants();
 		final ClassLoader loader = RT.classForName("aldara.core__init").getClassLoader();
 		clojure.lang.Compiler.pushNSandLoader( loader );
 		try {
@@ -30,11 +30,11 @@ public class core__init {
 
 
 	public static void load() {
-		((IFn) const__0.getRawRoot()).invoke(const__1);
+		((IFn) inNs.getRawRoot()).invoke(nsName);
 
 		new core$loading__5569__auto____36().invoke();
 		// Only register the namespace when it is not clojure.core itself
-		if (!const__1.equals(const__2)) {
+		if (!nsName.equals(clojureCore)) {
 			try {
 				LockingTransaction.runInTransaction(new core$fn__38());
 			}
@@ -44,9 +44,9 @@ public class core__init {
 		}
 	}
 
-	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) Symbol.intern(null, "clj-scala-ds.core");
-		const__2 = (AFn) Symbol.intern(null, "clojure.core");
+	public static void initConstants() {
+		inNs = (Var) RT.var("clojure.core", "in-ns");
+		nsName = (AFn) Symbol.intern(null, "clj-scala-ds.core");
+		clojureCore = (AFn) Symbol.intern(null, "clojure.core");
 	}
 }
