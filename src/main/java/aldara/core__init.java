@@ -32,11 +32,11 @@ public class core__init {
 	public static void load() {
 		((IFn) inNs.getRawRoot()).invoke(nsName);
 
-		new core$loading__5569__auto____36().invoke();
+		new core$loading().invoke();
 		// Only register the namespace when it is not clojure.core itself
 		if (!nsName.equals(clojureCore)) {
 			try {
-				LockingTransaction.runInTransaction(new core$fn__38());
+				LockingTransaction.runInTransaction(new core$add_loaded_lib());
 			}
 			catch (Exception e) {
 				throw clojure.lang.Util.sneakyThrow(e);

@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public class core$loading__5569__auto____36 extends AFunction {
+public class core$loading extends AFunction {
 	public Object invoke() {
 		Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 		try {
